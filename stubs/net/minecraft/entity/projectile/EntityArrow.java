@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+
+public class EntityArrow extends Entity {
+}
