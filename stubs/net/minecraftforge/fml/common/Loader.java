@@ -1,4 +1,4 @@
-// Forge stand-in: the host example; it loads a mod as Forge would.
+// Forge stand-in: the host example, loading a mod as Forge does.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

@@ -13,9 +13,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * Holds the mod's elements and registers the entities they queue and the mod's sounds.
- */
 public class ElementsStonemanmodMod {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();

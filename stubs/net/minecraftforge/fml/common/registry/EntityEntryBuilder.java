@@ -5,20 +5,19 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder {
-	private Class<? extends Entity> entity;
-	private ResourceLocation id;
+	private EntityEntry entry;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
 	}
 
 	public EntityEntryBuilder entity(Class<? extends Entity> entity) {
-		this.entity = entity;
+		entry = new EntityEntry(entity);
 		return this;
 	}
 
 	public EntityEntryBuilder id(ResourceLocation id, int network) {
-		this.id = id;
+		entry.setRegistryName(id);
 		return this;
 	}
 
@@ -35,6 +34,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entity).setRegistryName(id);
+		return entry;
 	}
 }
