@@ -1,7 +1,5 @@
 package net.mcreator.stonemanmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stonemanmod.ElementsStonemanmodMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -39,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,16 +58,16 @@ public class EntityStoneMan extends ElementsStonemanmodMod.ModElement {
 	public void initElements() {
 		// Built lazily through a supplier. tracker(70, 3, true) sets a 70-block tracking range and
 		// updates every 3 ticks, with velocity updates. Both egg colours are the same value.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("stonemanmod", "stone_man"), ENTITYID).name("stone_man").tracker(70, 3, true).egg(-10066330, -10066330).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
 		// Spawn weight 90, in groups of 1 to 5, in the monster list of each listed biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 90, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -111,12 +108,12 @@ public class EntityStoneMan extends ElementsStonemanmodMod.ModElement {
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1, false) {
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1, false) {
 				@Override
 				protected double func_179512_a(EntityLivingBase entity) {
 					// Returns this entity's field_70130_N squared plus the target's unsquared.
 					// With 0.6 for both, that is 0.36 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			// A lower priority number wins when tasks conflict, so retaliating outranks choosing a
@@ -139,22 +136,22 @@ public class EntityStoneMan extends ElementsStonemanmodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stonemanmod:stonemangroans"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stonemanmod:stonemangroans"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stonemanmod:stonehurtsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stonemanmod:stonehurtsound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stonemanmod:stonemandeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stonemanmod:stonemandeath"));
 		}
 
 		@Override
@@ -185,13 +182,13 @@ public class EntityStoneMan extends ElementsStonemanmodMod.ModElement {
 			// is null-checked before its base value is set.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -270,11 +267,11 @@ public class EntityStoneMan extends ElementsStonemanmodMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityin);
 			// Example: with limbSwing 0 and limbSwingAmount 1, the left leg gets -1 rad and the
 			// right leg gets +1 rad.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1 * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1 * limbSwingAmount;
 			// 57.295776 is degrees per radian, so a 90-degree yaw becomes about 1.571.
 			Head.field_78796_g = netHeadYaw / 57.295776f;
 			Head.field_78795_f = headPitch / 57.295776f;
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1 * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
