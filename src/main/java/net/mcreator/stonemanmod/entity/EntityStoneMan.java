@@ -145,7 +145,7 @@ public class EntityStoneMan extends ElementsStonemanmodMod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stonemanmod:stonehurtsound"));
 		}
 
@@ -239,14 +239,14 @@ public class EntityStoneMan extends ElementsStonemanmodMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// No part has a parent, so each is rendered on its own at scale f5.
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			// No part has a parent, so each is rendered on its own at that scale.
+			Head.func_78785_a(scaleFactor);
+			Body.func_78785_a(scaleFactor);
+			RightArm.func_78785_a(scaleFactor);
+			LeftArm.func_78785_a(scaleFactor);
+			RightLeg.func_78785_a(scaleFactor);
+			LeftLeg.func_78785_a(scaleFactor);
 		}
 
 		/**
